@@ -1,0 +1,43 @@
+package com.jalrolix.ca.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendSignedContractFormResponse", propOrder = {
+    "_return"
+})
+public class SendSignedContractFormResponse {
+
+    // The element is named return explicitly, since the Java field had to avoid that keyword;
+    // propOrder refers to the field as _return.
+    @XmlElement(name = "return")
+    protected ResultCaDigitalResponse _return;
+
+    /**
+     * Lấy giá trị của thuộc tính return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultCaDigitalResponse }
+     *     
+     */
+    public ResultCaDigitalResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Thiết lập giá trị cho thuộc tính return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultCaDigitalResponse }
+     *     
+     */
+    public void setReturn(ResultCaDigitalResponse value) {
+        this._return = value;
+    }
+
+}
