@@ -24,10 +24,14 @@ public class Ws_publish_extend_tool
      * Arguments: OPERATION FILE. OPERATION is a method name of CmCaServiceForExtendTool; FILE is
      * an XML file with its input, read into the method's parameter type. The port comes from the
      * WSDL at the system property ca.wsdl when it is set, else from the service's fixed address.
-     * The ResultCaDigitalResponse is printed as XML.
+     * The ResultCaDigitalResponse is printed as XML. Without both arguments the usage is printed.
      */
     public static void main( String[] args ) throws Exception
     {
+        if (args.length < 2) {
+            System.out.println("Usage: Ws_publish_extend_tool OPERATION FILE");
+            return;
+        }
         Method operation = null;
         for (Method method : CmCaServiceForExtendTool.class.getMethods()) {
             if (method.getName().equals(args[0])) {

@@ -48,6 +48,12 @@ public class Ws_publish_extend_toolTest {
             assertEquals("CmCaServiceForExtendTool has no operation getCerts" + System.lineSeparator(),
                     run("getCerts", "plan.xml"));
         }
+
+        @Test
+        public void printsUsageWithoutAFile() throws Exception {
+            assertEquals("Usage: Ws_publish_extend_tool OPERATION FILE" + System.lineSeparator(),
+                    run("getCert"));
+        }
     }
 
     /** Runs main for each operation against the stand-in, published on a free localhost port. */
